@@ -1,0 +1,35 @@
+package com.melledex.secret_tricks.mobiles;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Screen for the "Improve Battery" entry, showing a banner ad and a rectangle ad.
+ */
+public class Improve_Battery extends AppCompatActivity {
+    private AdView adView;
+    private AdView adView_rectanguler;
+    private InterstitialAd interstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the container lookups, or they return null.
+        setContentView(R.layout.activity_improve_battery);
+        // Uses the banner1 and rectanguler placements; each ad view is attached first and then
+        // loaded.
+        adView = new AdView(this, getResources().getString(R.string.placement_id_banner1), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        adView_rectanguler = new AdView(this, getResources().getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
+        LinearLayout rectangulerContainer = findViewById(R.id.rectanguler_container);
+        rectangulerContainer.addView(adView_rectanguler);
+        adView_rectanguler.loadAd();
+    }
+}

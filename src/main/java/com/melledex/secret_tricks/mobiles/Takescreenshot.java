@@ -1,0 +1,38 @@
+package com.melledex.secret_tricks.mobiles;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Same layout pattern as the other trick screens, but with the banner1 placement and the plain
+ * rectanguler placement.
+ */
+public class Takescreenshot extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
+    private AdView adView_rectanguler;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_takescreenshot);
+
+        // The view is added to its container before loadAd so the ad renders inside it.
+        adView = new AdView(this, getResources().getString(R.string.placement_id_banner1), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+        adView_rectanguler = new AdView(this, getResources().getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
+        LinearLayout adContainer_rect = (LinearLayout) findViewById(R.id.rectanguler_container);
+        adContainer_rect.addView(adView_rectanguler);
+        adView_rectanguler.loadAd();
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.melledex.secret_tricks.mobiles.Utils;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.melledex.secret_tricks.mobiles.R;
+
+/**
+ * Holds one interstitial, the "two" placement, plus a banner helper; loadAdMobInterstitialAd must
+ * run first, or the listener, show and reload calls hit a null field.
+ */
+public class FacebookAdsUtils2 {
+
+    Context _context;
+    InterstitialAd interstitialAd;
+
+    public FacebookAdsUtils2(Context context) {
+        _context = context;
+    }
+
+    public void loadBannerAdView(LinearLayout banner_container) {
+        AdView adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
+        banner_container.addView(adView);
+        adView.loadAd();
+    }
+
+    public void loadAdMobInterstitialAd() {
+        // Calling this again replaces the stored interstitial without destroying the old one.
+        interstitialAd = new InterstitialAd(_context, _context.getString(R.string.placement_id_interstitial_two));
+        interstitialAd.loadAd();
+    }
+
+    public void setInterstitialAdAdListener(InterstitialAdListener adListener) {
+        interstitialAd.setAdListener(adListener);
+    }
+
+    public boolean isLoaded() {
+        // True only if the ad exists, is loaded and is not yet invalidated, so show should be
+        // gated on it.
+        if (interstitialAd == null ? false : this.interstitialAd.isAdLoaded()) {
+            return !interstitialAd.isAdInvalidated();
+        } else {
+            return false;
+        }
+    }
+
+    public void show() {
+        interstitialAd.show();
+    }
+
+    public void reloadInterstitalAd() {
+        interstitialAd.loadAd();
+    }
+
+    public void destroy() {
+        // The null guard makes this safe to call even when no interstitial was ever created.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+    }
+}
