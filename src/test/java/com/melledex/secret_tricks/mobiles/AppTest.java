@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.facebook.ads.AdView;
 
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,8 +82,9 @@ public class AppTest {
     @Test
     @SuppressWarnings("unchecked")
     public void everyTipScreenShowsABannerAndARectangleAd() {
-        for (Object[] tip : ROWS) {
-            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) tip[1]).setup().get();
+        // The five rows that share Example open it once here.
+        for (Object tip : Arrays.stream(ROWS).map(row -> row[1]).distinct().toArray()) {
+            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) tip).setup().get();
             for (int container : new int[] {R.id.banner_container, R.id.rectanguler_container}) {
                 ViewGroup ads = screen.findViewById(container);
                 assertEquals(1, ads.getChildCount());
