@@ -34,4 +34,11 @@ public class Block_Bluetooth extends AppCompatActivity {
         rectangulerContainer.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

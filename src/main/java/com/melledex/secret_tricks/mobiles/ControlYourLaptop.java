@@ -33,4 +33,11 @@ public class ControlYourLaptop extends AppCompatActivity {
         rectangulerContainer.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

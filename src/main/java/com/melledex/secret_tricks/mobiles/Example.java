@@ -32,4 +32,11 @@ public class Example extends Activity {
         rectangulerContainer.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

@@ -31,4 +31,11 @@ public class HardFactoryReset extends AppCompatActivity {
         rectangulerContainer.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

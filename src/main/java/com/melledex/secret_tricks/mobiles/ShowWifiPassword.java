@@ -33,4 +33,11 @@ public class ShowWifiPassword extends AppCompatActivity {
         adContainer_rect.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

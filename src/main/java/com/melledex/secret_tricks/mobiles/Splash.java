@@ -17,6 +17,7 @@ import android.widget.TextView;
  * delay.
  */
 public class Splash extends AppCompatActivity {
+    private CountDownTimer timer;
     @Override
 
     public void onAttachedToWindow() {
@@ -58,7 +59,7 @@ public class Splash extends AppCompatActivity {
     }
     private void counter() {
 ////////////////////////////Time settings
-        new CountDownTimer(3000, 1000) {
+        timer = new CountDownTimer(3000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
@@ -69,5 +70,12 @@ public class Splash extends AppCompatActivity {
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a close before the delay ends must not open MainActivity from a finished splash.
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -32,4 +32,11 @@ public class UnlockPattern extends AppCompatActivity {
         adView_rectanguler.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,8 @@ public class FacebookAdsUtils1 {
 
     Context _context;
     InterstitialAd interstitialAd;
+    AdView adView;
+    AdView rectangleAdView;
 
     public FacebookAdsUtils1(Context context) {
         _context = context;
@@ -24,15 +26,15 @@ public class FacebookAdsUtils1 {
 
 
     public void loadBannerAdView(LinearLayout banner_container) {
-        AdView adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adView);
         adView.loadAd();
     }
 
     public void loadRectangleAdView(LinearLayout rect_container) {
-        AdView adView = new AdView(_context, _context.getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
-        rect_container.addView(adView);
-        adView.loadAd();
+        rectangleAdView = new AdView(_context, _context.getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
+        rect_container.addView(rectangleAdView);
+        rectangleAdView.loadAd();
     }
 
     public void loadAdMobInterstitialAd() {
@@ -71,6 +73,10 @@ public class FacebookAdsUtils1 {
     public void destroy() {
         if (interstitialAd != null)
             interstitialAd.destroy();
+        if (adView != null)
+            adView.destroy();
+        if (rectangleAdView != null)
+            rectangleAdView.destroy();
     }
 
 }

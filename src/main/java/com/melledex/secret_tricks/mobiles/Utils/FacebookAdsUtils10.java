@@ -17,13 +17,14 @@ public class FacebookAdsUtils10 {
 
     Context _context;
     InterstitialAd interstitialAd;
+    AdView adView;
 
     public FacebookAdsUtils10(Context context) {
         _context = context;
     }
 
     public void loadBannerAdView(LinearLayout banner_container) {
-        AdView adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adView);
         adView.loadAd();
     }
@@ -60,6 +61,9 @@ public class FacebookAdsUtils10 {
         // The null guard makes this safe to call even when no interstitial was ever created.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
     }
 }

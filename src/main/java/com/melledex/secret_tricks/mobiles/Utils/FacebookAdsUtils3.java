@@ -17,13 +17,14 @@ public class FacebookAdsUtils3 {
 
     Context _context;
     InterstitialAd interstitialAd;
+    AdView adView;
 
     public FacebookAdsUtils3(Context context) {
         _context = context;
     }
 
     public void loadBannerAdView(LinearLayout banner_container) {
-        AdView adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adView);
         adView.loadAd();
     }
@@ -59,5 +60,7 @@ public class FacebookAdsUtils3 {
         // The null guard makes this safe to call even when no interstitial was ever created.
         if (interstitialAd != null)
             interstitialAd.destroy();
+        if (adView != null)
+            adView.destroy();
     }
 }

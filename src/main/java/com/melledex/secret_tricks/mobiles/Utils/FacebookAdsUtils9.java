@@ -12,6 +12,7 @@ import com.melledex.secret_tricks.mobiles.R;
 public class FacebookAdsUtils9 {
 
     InterstitialAd interstitialAd;
+    AdView adView;
     Context _context;
 
     public FacebookAdsUtils9(Context context) {
@@ -19,7 +20,7 @@ public class FacebookAdsUtils9 {
     }
 
     public void loadBannerAdView(LinearLayout linearLayout) {
-        AdView adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
         linearLayout.addView(adView);
         adView.loadAd();
     }
@@ -57,6 +58,9 @@ public class FacebookAdsUtils9 {
     public void destroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
     }
 }
