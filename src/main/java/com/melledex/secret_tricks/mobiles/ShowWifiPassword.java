@@ -23,13 +23,13 @@ public class ShowWifiPassword extends AppCompatActivity {
         // The ad view must be added to its container before loadAd, so the loaded creative has a
         // parent to render into.
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // This screen uses the rectanguler1 placement, while the banner uses the plain banner
         // placement.
         adView_rectanguler = new AdView(this, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer_rect = (LinearLayout) findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer_rect = findViewById(R.id.rectanguler_container);
         adContainer_rect.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
     }

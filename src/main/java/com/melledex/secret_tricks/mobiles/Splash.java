@@ -41,19 +41,19 @@ public class Splash extends AppCompatActivity {
     private void StartAnimations() {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.alpha);
         anim.reset();
-        LinearLayout l = (LinearLayout) findViewById(R.id.lin_lay);
+        LinearLayout l = findViewById(R.id.lin_lay);
         l.clearAnimation();
         l.startAnimation(anim);
 
         anim = AnimationUtils.loadAnimation(this, R.anim.translate);
         anim.reset();
-        ImageView iv = (ImageView) findViewById(R.id.logo);
+        ImageView iv = findViewById(R.id.logo);
         iv.clearAnimation();
         iv.startAnimation(anim);
 
         anim = AnimationUtils.loadAnimation(this, R.anim.translate1);
         anim.reset();
-        TextView tv = (TextView) findViewById(R.id.tt);
+        TextView tv = findViewById(R.id.tt);
         tv.clearAnimation();
         tv.startAnimation(anim);
     }

@@ -23,11 +23,11 @@ public class UnlockPattern extends AppCompatActivity {
         // The view must be attached to the container before loadAd so the ad has a parent to
         // render into.
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         adView_rectanguler = new AdView(this, getResources().getString(R.string.placement_id_rectanguler1), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer_rect = (LinearLayout) findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer_rect = findViewById(R.id.rectanguler_container);
         adContainer_rect.addView(adView_rectanguler);
         adView_rectanguler.loadAd();
 
