@@ -5,7 +5,6 @@ import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
-import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -22,10 +21,9 @@ public class Splash extends AppCompatActivity {
 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Window window = getWindow();
         // Set once the window is attached, because the surface format is applied to the attached
         // window.
-        window.setFormat(PixelFormat.RGBA_8888);
+        getWindow().setFormat(PixelFormat.RGBA_8888);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,8 +61,7 @@ public class Splash extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
-                Intent intent = new Intent(Splash.this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(Splash.this, MainActivity.class));
                 // finish removes the splash from the back stack, so Back from MainActivity exits
                 // instead of returning here.
                 finish();
