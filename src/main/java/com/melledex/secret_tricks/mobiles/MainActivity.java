@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         facebookAdsUtils = new FacebookAdsUtils1(this);
         facebookAdsUtils.loadBannerAdView(findViewById(R.id.banner_container));
-        facebookAdsUtils.loadAdMobInterstitialAd();
+        facebookAdsUtils.loadInterstitialAd();
         facebookAdsUtils.setInterstitialAdAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDismissed(Ad ad) {

@@ -11,7 +11,7 @@ import com.melledex.secret_tricks.mobiles.R;
 
 /**
  * Holds one interstitial, the "one" placement, plus banner and rectangle helpers;
- * loadAdMobInterstitialAd must be called before the listener, show or reload methods.
+ * loadInterstitialAd must be called before the listener, show or reload methods.
  */
 public class FacebookAdsUtils1 {
 
@@ -37,7 +37,7 @@ public class FacebookAdsUtils1 {
         rectangleAdView.loadAd();
     }
 
-    public void loadAdMobInterstitialAd() {
+    public void loadInterstitialAd() {
         // Each call replaces the previous interstitial without destroying it.
         interstitialAd = new InterstitialAd(_context, _context.getString(R.string.placement_id_interstitial_one));
         interstitialAd.loadAd();

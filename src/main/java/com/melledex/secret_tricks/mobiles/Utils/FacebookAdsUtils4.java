@@ -10,7 +10,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.melledex.secret_tricks.mobiles.R;
 
 /**
- * Holds one interstitial, the "four" placement, plus a banner helper; loadAdMobInterstitialAd must
+ * Holds one interstitial, the "four" placement, plus a banner helper; loadInterstitialAd must
  * run first, or the listener, show and reload calls hit a null field.
  */
 public class FacebookAdsUtils4 {
@@ -29,7 +29,7 @@ public class FacebookAdsUtils4 {
         adView.loadAd();
     }
 
-    public void loadAdMobInterstitialAd() {
+    public void loadInterstitialAd() {
         // Calling this again replaces the stored interstitial without destroying the old one.
         interstitialAd = new InterstitialAd(_context, _context.getString(R.string.placement_id_interstitial_four));
         interstitialAd.loadAd();

@@ -25,7 +25,7 @@ public class FacebookAdsUtils9 {
         adView.loadAd();
     }
 
-    public void loadAdMobInterstitialAd() {
+    public void loadInterstitialAd() {
         // Replaces any earlier ad without destroying it; a listener must be set again after this
         // call.
         interstitialAd = new InterstitialAd(_context, _context.getString(R.string.placement_id_interstitial_nine));
@@ -34,7 +34,7 @@ public class FacebookAdsUtils9 {
     }
 
     /**
-     * Requires loadAdMobInterstitialAd first, or interstitialAd is null.
+     * Requires loadInterstitialAd first, or interstitialAd is null.
      */
     public void setInterstitialAdAdListener(InterstitialAdListener interstitialAdListener){
         interstitialAd.setAdListener(interstitialAdListener);
@@ -42,7 +42,7 @@ public class FacebookAdsUtils9 {
 
     public boolean isLoaded() {
         // Ready only when an ad has loaded and has not been invalidated; null before
-        // loadAdMobInterstitialAd, so this is the safe check before show().
+        // loadInterstitialAd, so this is the safe check before show().
         return ((interstitialAd != null) && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated());
     }
 
