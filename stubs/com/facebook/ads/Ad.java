@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, which no registry here serves: what a listener
+// Stand-in for the Facebook Audience Network SDK (see README): what a listener
 // is told about.
 package com.facebook.ads;
 

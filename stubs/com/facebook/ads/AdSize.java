@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, which no registry here serves: ad sizes only.
+// Stand-in for the Facebook Audience Network SDK (see README): ad sizes only.
 package com.facebook.ads;
 
 public enum AdSize {

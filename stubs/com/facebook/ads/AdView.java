@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, which no registry here serves: the ad slot is a
+// Stand-in for the Facebook Audience Network SDK (see README): the ad slot is a
 // plain grey box of the size's height, and no ad ever fills it.
 package com.facebook.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, which no registry here serves: no interstitial
+// Stand-in for the Facebook Audience Network SDK (see README): no interstitial
 // ever loads, so show() has nothing to show and the listener is never called.
 package com.facebook.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, which no registry here serves: the one callback
+// Stand-in for the Facebook Audience Network SDK (see README): the one callback
 // that the app overrides.
 package com.facebook.ads;
 
